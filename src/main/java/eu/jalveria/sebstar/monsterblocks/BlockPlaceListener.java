@@ -1,5 +1,6 @@
 package eu.jalveria.sebstar.monsterblocks;
 
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockPlaceEvent;
 
@@ -14,6 +15,7 @@ public class BlockPlaceListener implements Listener{
 	 * For ops or holders of "monsterblocks.use", gives the placed block the data value of the item
 	 * in hand when the two differ.
 	 */
+	@EventHandler
 	public void onBlockPlace(BlockPlaceEvent event){
 		if(event.getPlayer().hasPermission("monsterblocks.use") || event.getPlayer().isOp()){
 			if(event.getPlayer().getItemInHand().getData().getData()!=event.getBlock().getData()){

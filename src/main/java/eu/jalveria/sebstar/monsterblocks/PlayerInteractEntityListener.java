@@ -2,6 +2,7 @@ package eu.jalveria.sebstar.monsterblocks;
 
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Painting;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
 
@@ -13,6 +14,7 @@ public class PlayerInteractEntityListener implements Listener{
 		plugin.getServer().getPluginManager().registerEvents(this, plugin);
 	}
 	@SuppressWarnings("deprecation")
+	@EventHandler
 	public void onPlayerInteractEntity(PlayerInteractEntityEvent event){
 		if(event.getRightClicked().getType()==EntityType.PAINTING){
 			if((event.getPlayer().isOp()||event.getPlayer().hasPermission("monsterblocks.use.painting"))&&event.getPlayer().getItemInHand().getTypeId()==plugin.getConfig().getInt("UsedItemId")){

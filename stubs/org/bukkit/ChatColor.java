@@ -1,0 +1,4 @@
+/** Stand-in: chat colours. */
+package org.bukkit;
+
+public enum ChatColor{GRAY, GREEN}

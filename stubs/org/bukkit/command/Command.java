@@ -1,0 +1,4 @@
+/** Stand-in: a command. */
+package org.bukkit.command;
+
+public record Command(String getName){}

@@ -1,0 +1,4 @@
+/** Stand-in: entity types. */
+package org.bukkit.entity;
+
+public enum EntityType{PAINTING}

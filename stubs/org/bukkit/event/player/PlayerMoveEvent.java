@@ -1,0 +1,6 @@
+/** Stand-in: a player moves. */
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerMoveEvent(Player getPlayer){}

@@ -1,0 +1,4 @@
+/** Stand-in: a plugin. */
+package org.bukkit.plugin;
+
+public interface Plugin{}
