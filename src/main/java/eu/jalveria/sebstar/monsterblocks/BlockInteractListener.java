@@ -32,7 +32,7 @@ public class BlockInteractListener implements Listener{
 			Block placed = event.getClickedBlock();
 			// With worldguard-support off, no region check is made; ops skip the check in any
 			// case.
-			if((plugin.getConfig().getBoolean("worldguard-support")&& plugin.getWorldGuard().canBuild(event.getPlayer(), placed))||
+			if((plugin.getConfig().getBoolean("worldguard-support")&& plugin.getWorldGuard()!=null&&plugin.getWorldGuard().canBuild(event.getPlayer(), placed))||
 					!plugin.getConfig().getBoolean("worldguard-support")
 					|| event.getPlayer().isOp()){
 				if(event.getAction()==Action.RIGHT_CLICK_BLOCK){
