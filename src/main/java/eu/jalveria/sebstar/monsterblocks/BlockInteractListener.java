@@ -29,25 +29,25 @@ public class BlockInteractListener implements Listener{
 				event.getItem()!=null&&
 				event.getItem().getTypeId()==plugin.getConfig().getInt("UsedItemId")
 						){
-			Block placed = event.getClickedBlock();
+			Block clicked = event.getClickedBlock();
 			// With worldguard-support off, no region check is made; ops skip the check in any
 			// case.
-			if((plugin.getConfig().getBoolean("worldguard-support")&& plugin.getWorldGuard()!=null&&plugin.getWorldGuard().canBuild(event.getPlayer(), placed))||
+			if((plugin.getConfig().getBoolean("worldguard-support")&& plugin.getWorldGuard()!=null&&plugin.getWorldGuard().canBuild(event.getPlayer(), clicked))||
 					!plugin.getConfig().getBoolean("worldguard-support")
 					|| event.getPlayer().isOp()){
 				if(event.getAction()==Action.RIGHT_CLICK_BLOCK){
 					// Data cycles through 0-15 with wrap-around: a right click turns 15 into 0, a
 					// left click turns 0 into 15.
-					if(placed.getData()==15)
-						placed.setData((byte)0);
+					if(clicked.getData()==15)
+						clicked.setData((byte)0);
 					else
-						placed.setData((byte)(event.getClickedBlock().getData()+1));
+						clicked.setData((byte)(event.getClickedBlock().getData()+1));
 				}
 				else if(event.getAction()==Action.LEFT_CLICK_BLOCK)
-					if(placed.getData()==0)
-						placed.setData((byte)15);
+					if(clicked.getData()==0)
+						clicked.setData((byte)15);
 					else
-						placed.setData((byte)(event.getClickedBlock().getData()-1));
+						clicked.setData((byte)(event.getClickedBlock().getData()-1));
 			}
 		}
 	}
