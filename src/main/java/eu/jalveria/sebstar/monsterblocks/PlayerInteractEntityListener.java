@@ -21,7 +21,6 @@ public class PlayerInteractEntityListener implements Listener{
 				// Steps to the next art in plugin.arts, wrapping from the last to the first. An
 				// art missing from the list gives indexOf -1, so it becomes the first art.
 				Painting painting = (Painting)event.getRightClicked();
-				// wrap around to the first art after the last one
 				if(plugin.arts.indexOf(painting.getArt())==plugin.arts.size()-1)
 					painting.setArt(plugin.arts.get(0));
 				else
